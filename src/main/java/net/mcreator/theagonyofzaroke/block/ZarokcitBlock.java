@@ -1,0 +1,10 @@
+package net.mcreator.theagonyofzaroke.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZarokcitBlock extends Block {
+	public ZarokcitBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}

@@ -1,0 +1,10 @@
+package net.mcreator.theagonyofzaroke.block;
+
+import net.minecraft.world.level.block.Block;
+import net.minecraft.world.level.block.state.BlockBehaviour;
+
+public class ZarokcitkapiBlock extends Block {
+	public ZarokcitkapiBlock() {
+		super(BlockBehaviour.Properties.m_284310_());
+	}
+}
