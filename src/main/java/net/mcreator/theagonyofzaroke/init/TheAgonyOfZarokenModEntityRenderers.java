@@ -1,7 +1,6 @@
 package net.mcreator.theagonyofzaroke.init;
 
 import net.mcreator.theagonyofzaroke.client.renderer.ZarokeninelcisiRenderer;
-import net.minecraft.world.entity.EntityType;
 import net.minecraftforge.api.distmarker.Dist;
 import net.minecraftforge.client.event.EntityRenderersEvent;
 import net.minecraftforge.eventbus.api.SubscribeEvent;
@@ -11,7 +10,7 @@ import net.minecraftforge.fml.common.Mod;
 public class TheAgonyOfZarokenModEntityRenderers {
 	@SubscribeEvent
 	public static void registerEntityRenderers(EntityRenderersEvent.RegisterRenderers event) {
-		event.registerEntityRenderer((EntityType) TheAgonyOfZarokenModEntities.ZAROKENINELCISI.get(),
+		event.registerEntityRenderer(TheAgonyOfZarokenModEntities.ZAROKENINELCISI.get(),
 				ZarokeninelcisiRenderer::new);
 	}
 }
